@@ -272,13 +272,6 @@ public class TailorTrades {
                     + "1cmUvMmY3YTljMTI1ZGYyZWY1MjYyZDcwYzg2MGE5OWVkZGYzNDE3YzczNzJkNDNmN2UxZGRmYTA3NmVmM"
                     + "mQ2ODEzOCJ9fX0=",
                 new int[]{0xf2df1f67, 0x81ac43aa, 0xbe9aded8, 0xb985062c}
-            ),
-            DataUtil.makeOffer(
-                "Towels (green)",
-                "eyJ0ZXh0dXJlcyI6eyJTS0lOIjp7InVybCI6Imh0dHA6Ly90ZXh0dXJlcy5taW5lY3JhZnQubmV0L3RleHR"
-                    + "1cmUvYWYyNzIzMTBjNTk2MDdmNjA3YTgwYjZhN2ZlYzJlMWNlZTZkYTg3MDkwZmY3YjI4NTgzNzhjNGI3O"
-                    + "TAzZGNhMiJ9fX0=",
-                new int[]{0x9fbd30f6, 0xfd3848d1, 0x85cef1d4, 0xf0e0ebb6}
             )
 
         );

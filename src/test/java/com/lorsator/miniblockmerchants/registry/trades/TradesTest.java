@@ -23,7 +23,7 @@ class TradesTest {
             Arguments.of("bartender", BartenderTrades.TRADES, 31, "Coca Cola", "Pack of Bottles"),
             Arguments.of("gamemaster", GamemasterTrades.TRADES, 64, "Red Player Piece", "Black 20"),
             Arguments.of("pomologist", PomologistTrades.TRADES, 42, "Red Apple", "Basket with Apples"),
-            Arguments.of("tailor", TailorTrades.TRADES, 35, "Steve's Clothes", "Towels (green)")
+            Arguments.of("tailor", TailorTrades.TRADES, 34, "Steve's Clothes", "Towels (blue)")
         );
     }
 
